@@ -1,0 +1,15 @@
+package net.mcreator.hardships.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlintShardItem extends Item {
+	/**
+	 * No behaviour beyond the base Item.
+	 */
+	public FlintShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	
+}

@@ -1,0 +1,14 @@
+package net.mcreator.hardships.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PebbleItem extends Item {
+	/**
+	 * No behaviour beyond the base Item.
+	 */
+	public PebbleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+	
+}
